@@ -1,0 +1,31 @@
+package com.quavarix.vehicle.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+/**
+ * Launcher activity for the Trusted Web Activity client app.
+ */
+public class LauncherActivity extends h_2 {
+    /**
+     * Returns the parent's URI unchanged; changes go here.
+     */
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The check is strictly greater than 26, so API 26 itself stays unspecified.
+        super.onCreate(savedInstanceState);
+        // Above API 26 use user portrait; otherwise leave the orientation unspecified
+        if(Build.VERSION.SDK_INT>26)
+            this.setRequestedOrientation(12);
+        else
+            this.setRequestedOrientation(-1);
+    }
+}
