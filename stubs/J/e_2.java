@@ -1,0 +1,9 @@
+package J;
+
+/** Stands in for the TWA library's delegation service. */
+public class e_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
