@@ -1,17 +1,15 @@
 package J;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
 
 /** Stands in for the TWA library's launcher activity. */
 public class h_2 extends android.app.Activity {
-    protected Uri i() {
+    protected android.net.Uri i() {
         return getIntent().getData();
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startActivity(new Intent(Intent.ACTION_VIEW, i()));
     }

@@ -2,19 +2,17 @@ package com.quavarix.vehicle.twa;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.net.Uri;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-@RunWith(org.robolectric.RobolectricTestRunner.class)
+@org.junit.runner.RunWith(org.robolectric.RobolectricTestRunner.class)
 public class LauncherActivityTest {
     @Test
     public void opensLink() {
         Uri link = Uri.parse("https://localhost/");
-        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class, new Intent(null, link)).setup().get();
+        LauncherActivity a = Robolectric.buildActivity(LauncherActivity.class, new android.content.Intent(null, link)).setup().get();
         assertEquals(12, a.getRequestedOrientation());
         assertEquals(link, Shadows.shadowOf(a).getNextStartedActivity().getData());
     }
