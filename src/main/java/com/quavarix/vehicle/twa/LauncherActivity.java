@@ -2,6 +2,7 @@ package com.quavarix.vehicle.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,12 +21,11 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The check is strictly greater than 26, so API 26 itself stays unspecified.
         super.onCreate(savedInstanceState);
         // Above API 26 use user portrait; otherwise leave the orientation unspecified
-        if(Build.VERSION.SDK_INT>26)
-            this.setRequestedOrientation(12);
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O)
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-            this.setRequestedOrientation(-1);
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
